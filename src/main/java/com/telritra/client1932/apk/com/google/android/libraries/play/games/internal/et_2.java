@@ -1,13 +1,15 @@
 /*
  * Source class read by jt's static initialization: the 512 constants et_2.a through et_2.R8, in
  * jt's name order. The project does not hold the catalogue's real names and values, so each
- * constant takes the plainest form: its name is the class and field, such as "et_2.a", which
- * keeps every name in the catalogue distinct, and its value is the field's position in this
- * class, counting from 0, so et_2.R8 holds 511.
+ * constant takes the plainest form: its name is the class and field, such as "et_2.a", which keeps
+ * every name in the catalogue distinct, and its value is the field's position in this class,
+ * counting from 0, so et_2.R8 holds 511. Only jt reads it, so it is package-private: code outside
+ * the package reaches these constants through jt, whose initialization then runs first and reads
+ * them whole.
  */
 package com.telritra.client1932.apk.com.google.android.libraries.play.games.internal;
 
-public final class et_2 {
+final class et_2 {
     public static final jt a = new jt("et_2.a", 0, null);
     public static final jt b = new jt("et_2.b", 1, null);
     public static final jt c = new jt("et_2.c", 2, null);

@@ -1,13 +1,14 @@
 /*
- * Source class read by jt's static initialization: the 27 constants ht.a through ht.A, in
- * jt's name order. The project does not hold the catalogue's real names and values, so each
- * constant takes the plainest form: its name is the class and field, such as "ht.a", which
- * keeps every name in the catalogue distinct, and its value is the field's position in this
- * class, counting from 0, so ht.A holds 26.
+ * Source class read by jt's static initialization: the 27 constants ht.a through ht.A, in jt's
+ * name order. The project does not hold the catalogue's real names and values, so each constant
+ * takes the plainest form: its name is the class and field, such as "ht.a", which keeps every name
+ * in the catalogue distinct, and its value is the field's position in this class, counting from 0,
+ * so ht.A holds 26. Only jt reads it, so it is package-private: code outside the package reaches
+ * these constants through jt, whose initialization then runs first and reads them whole.
  */
 package com.telritra.client1932.apk.com.google.android.libraries.play.games.internal;
 
-public final class ht {
+final class ht {
     public static final jt a = new jt("ht.a", 0, null);
     public static final jt b = new jt("ht.b", 1, null);
     public static final jt c = new jt("ht.c", 2, null);

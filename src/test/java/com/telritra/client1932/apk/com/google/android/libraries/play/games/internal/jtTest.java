@@ -42,6 +42,7 @@ public class jtTest {
 
         Map<jt, Integer> sources = new IdentityHashMap<>();
         for (Class<?> source : new Class<?>[] {dt_2.class, et_2.class, ft_2.class, gt.class, ht.class}) {
+            assertFalse(source.getSimpleName(), Modifier.isPublic(source.getModifiers()));
             sources.putAll(countStaticFields(source));
         }
         assertEquals(2075, sources.size());
