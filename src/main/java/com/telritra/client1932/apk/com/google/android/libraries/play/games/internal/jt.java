@@ -2307,19 +2307,19 @@ public final class jt {
      * non-null, because both of those methods call a method on it directly and would throw
      * NullPointerException otherwise.
      */
-    private final String a;
+    private final String name;
     /**
      * The int value, read only through a(). It plays no part in equality, hashing or toString.
      */
-    private final int b;
+    private final int value;
 
     /**
      * Nothing is validated here. A null name is accepted and fails only later in equals or
      * hashCode, and any int, negative or zero included, is stored as given.
      */
     jt(String name, int value, byte[] unused) {
-        this.a = name;
-        this.b = value;
+        this.name = name;
+        this.value = value;
     }
 
     /**
@@ -2328,7 +2328,7 @@ public final class jt {
      * not an equal one found in a collection.
      */
     public final int a() {
-        return this.b;
+        return this.value;
     }
 
     /**
@@ -2343,18 +2343,18 @@ public final class jt {
         }
         // Delegates to String.equals, a case-sensitive comparison of characters. A null name on
         // this instance throws here, while a null name on the other object simply yields false.
-        return this.a.equals(((jt) obj).a);
+        return this.name.equals(((jt) obj).name);
     }
 
     /**
      * Consistent with equals because it hashes the same single field. Equal names give equal
-     * String hash codes, and the value b is left out just as equals leaves it out.
+     * String hash codes, and the value is left out just as equals leaves it out.
      */
     @Override
     public final int hashCode() {
         // String.hashCode depends only on the characters, so equal-named instances created
         // separately hash alike. A null name throws NullPointerException here.
-        return this.a.hashCode();
+        return this.name.hashCode();
     }
 
     /**
@@ -2366,8 +2366,8 @@ public final class jt {
     public final String toString() {
         // System.identityHashCode ignores the overridden hashCode, so two instances that are equal
         // by name can print different hex parts, which tells separate objects with the same name
-        // apart. The value b is not printed, so instances differing only in value print the same
+        // apart. The value is not printed, so instances differing only in value print the same
         // name.
-        return "<" + jt.class.getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " name=" + this.a + ">";
+        return "<" + jt.class.getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " name=" + this.name + ">";
     }
 }
