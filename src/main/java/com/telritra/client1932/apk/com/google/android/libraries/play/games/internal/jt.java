@@ -194,8 +194,8 @@ public final class jt {
     public static final jt M1 = dt_2.K1;
     /**
      * N1 holds dt_2.L1 (position 143 against 141) and is also published as bD near the end of the
-     * class, which reads it through a qualified name during the same static initialization. N1
-     * must therefore stay declared above bD, otherwise bD would receive null.
+     * class, which reads it by its simple name during the same static initialization. N1 must
+     * therefore stay declared above bD, and the compiler rejects bD if it is moved above N1.
      */
     public static final jt N1 = dt_2.L1;
     public static final jt O1 = dt_2.M1;
@@ -2262,46 +2262,45 @@ public final class jt {
      * names after it continue the same order but copy constants of jt itself.
      */
     public static final jt aD = ht.A;
-    // Fully qualified because the field named jt hides the simple class name here.
-    public static final jt bD = com.telritra.client1932.apk.com.google.android.libraries.play.games.internal.jt.N1;
+    public static final jt bD = N1;
     /**
-     * bD above copies jt.N1 and so ends at dt_2.L1; cD copies jt.X1 and so dt_2.V1. A qualified
-     * name such as jt.X1 is exempt from Java's compile-time check against reading a static field
-     * before its declaration, so these lines would still compile if moved upward. They would then
-     * copy a still-unset null, so they must stay below the fields they read.
+     * bD above copies jt.N1 and so ends at dt_2.L1; cD copies jt.X1 and so dt_2.V1. A simple name
+     * such as X1 falls under Java's compile-time check against reading a static field before its
+     * declaration, so these lines would not compile if moved above the fields they read, where
+     * they would otherwise copy a still-unset null.
      */
-    public static final jt cD = com.telritra.client1932.apk.com.google.android.libraries.play.games.internal.jt.X1;
+    public static final jt cD = X1;
     /**
      * dD copies jt.Y1 and therefore dt_2.W1. Since both fields hold one reference, dD == jt.Y1 is
      * true, not only dD.equals(jt.Y1).
      */
-    public static final jt dD = com.telritra.client1932.apk.com.google.android.libraries.play.games.internal.jt.Y1;
+    public static final jt dD = Y1;
     /**
      * eD copies jt.Z1, which holds dt_2.X1 rather than jt.X1; the two-place shift of the first
      * block carries through the alias.
      */
-    public static final jt eD = com.telritra.client1932.apk.com.google.android.libraries.play.games.internal.jt.Z1;
+    public static final jt eD = Z1;
     /**
      * fD copies jt.c4 and thus dt_2.a4, so fD and c4 are two names for one object.
      */
-    public static final jt fD = com.telritra.client1932.apk.com.google.android.libraries.play.games.internal.jt.c4;
+    public static final jt fD = c4;
     /**
      * gD copies jt.q5 and thus dt_2.o5.
      */
-    public static final jt gD = com.telritra.client1932.apk.com.google.android.libraries.play.games.internal.jt.q5;
+    public static final jt gD = q5;
     /**
      * hD copies jt.Mm, the first alias drawn from the ft_2 block, and thus ft_2.Z2.
      */
-    public static final jt hD = com.telritra.client1932.apk.com.google.android.libraries.play.games.internal.jt.Mm;
+    public static final jt hD = Mm;
     /**
      * iD copies jt.wp and thus ft_2.I5.
      */
-    public static final jt iD = com.telritra.client1932.apk.com.google.android.libraries.play.games.internal.jt.wp;
+    public static final jt iD = wp;
     /**
      * jD copies jt.Wv and thus gt.p2. Code that gathers all of jt's static fields, for example
      * through reflection, meets each of these nine objects twice, under both names.
      */
-    public static final jt jD = com.telritra.client1932.apk.com.google.android.libraries.play.games.internal.jt.Wv;
+    public static final jt jD = Wv;
     /**
      * The name is the only basis of equals and hashCode and appears in toString. It must be
      * non-null, because both of those methods call a method on it directly and would throw
